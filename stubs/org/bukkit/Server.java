@@ -11,7 +11,7 @@ public class Server {
         plugin.onEnable();
         for (String world : worlds) {
             Player player = new Player(new Location(new World(world), 0, 64, 0), "rtp.use");
-            System.out.println(plugin.getCommand("rtp").execute(player, "rtp", new String[0]) + " " + player.messages + " " + player.getLocation());
+            System.out.println(plugin.getCommand("rtp").execute(player, "rtp", null) + " " + player.messages + " " + player.getLocation());
         }
     }
 }
