@@ -78,13 +78,13 @@ public class srtCommands implements CommandExecutor {
             if (location.getBlock().getRelative(BlockFace.DOWN).getType().equals(Material.WATER)) {
                 location = tpGeneratorWorld(player);
                 teleport(location, player);
-            } else if (location.getBlock().getRelative(BlockFace.DOWN).getType().equals(Material.LAVA) && player.getWorld().getName().endsWith("_nether")) {
-                location = tpGeneratorNether(player);
+            } else if (location.getBlock().getRelative(BlockFace.DOWN).getType().equals(Material.LAVA)) {
+                location = player.getWorld().getName().endsWith("_nether") ? tpGeneratorNether(player) : tpGeneratorWorld(player);
                 teleport(location, player);
             } else {
                     location.getChunk().load();
                     if (location.getChunk().isLoaded()) {
-                        player.teleport(location.add(0.5, 1, 0.5));
+                        player.teleport(location.add(0.5, 0, 0.5));
                     }
                 }
         } else {
@@ -99,8 +99,8 @@ public class srtCommands implements CommandExecutor {
         Block ground = location.getBlock().getRelative(BlockFace.DOWN);
         Block head = location.getBlock().getRelative(BlockFace.UP);
 
-        if (head.getType().isSolid()) {
-            return false; // player head would be stuck inside a block
+        if (head.getType().isSolid() || location.getBlock().getType().isSolid()) {
+            return false; // player would be stuck inside a block
         }
 
         if (ground.getType().isAir()) {

@@ -20,7 +20,7 @@ public class SafeRandomTeleportTest {
             Player player = new Player(new Location(new World(world), 0, 64, 0), "rtp.use");
             assertEquals("true [\u00a7a\u00a7lTeleporting, please wait...]", rtp.execute(player, "rtp", null) + " " + player.messages);
             Location at = player.getLocation();
-            assertTrue(at.y == 65 && Math.abs(at.x) < 500 && Math.abs(at.z) < 500);
+            assertTrue(at.y == 64 && Math.abs(at.x) < 500 && Math.abs(at.z) < 500);
         }
         Player player = new Player(new Location(new World("world_the_end"), 0, 64, 0), "rtp.use");
         assertEquals("false [\u00a74RTP cannot be used in The End!] 64.0",
