@@ -89,8 +89,7 @@ public class srtCommands implements CommandExecutor {
                 }
         } else {
 
-            Location newLocation = location.subtract(0, 1, 0);
-            teleport(newLocation, player);
+            teleport(location.subtract(0, 1, 0), player);
 
         }
     }
